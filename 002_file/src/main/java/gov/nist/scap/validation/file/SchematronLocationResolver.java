@@ -22,7 +22,7 @@ public class SchematronLocationResolver {
      */
     public static String locationPrefix(final String namespace, 
             final String rootElement, final String childElement, final int childIndex) {
-        String elementTemplate = "/*:{1}[namespace-uri()=''{0}''][1]/*:{2}[namespace-uri()=''{0}''][{3}]";
+        String elementTemplate = "/*:{1}[namespace-uri()=''{0}''][1]/*:{2}[namespace-uri()=''{0}''][{3,number,#}]";
         String formattedElement = MessageFormat.format(elementTemplate,
                 namespace, rootElement, childElement, childIndex);
         return formattedElement;
@@ -40,7 +40,7 @@ public class SchematronLocationResolver {
      */
     public static String locationPrefix(final String rootElement, 
             final String childElement, final int childIndex) {
-        String elementTemplate = "/{0}[1]/{1}[{2}]";
+        String elementTemplate = "/{0}[1]/{1}[{2,number,#}]";
         String formattedElement = MessageFormat.format(elementTemplate,
                 rootElement, childElement, childIndex);
         return formattedElement;
