@@ -1,0 +1,8 @@
+package gov.nist.scap.xccdf.validation;
+
+public class ValidationConfigFactory {
+
+  public static ValidationConfig newConfigInstance() {
+    return new ValidationConfig();
+  }
+}
