@@ -9,11 +9,7 @@ import org.apache.xmlbeans.XmlAnySimpleType;
  */
 public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails == null
-                    ? (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails = AddressDetails$1
-                            .class$("x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetails"))
-                    : AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
+            AddressDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
             .resolveHandle("addressdetails6c26type");
 
     /**
@@ -555,11 +551,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
      */
     public interface Address extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$Address == null
-                        ? (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$Address = AddressDetails$1
-                                .class$("x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetails$Address"))
-                        : AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$Address)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
+                AddressDetails.Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
                 .resolveHandle("address6c66elemtype");
 
         org.apache.xmlbeans.XmlAnySimpleType getType();
@@ -610,11 +602,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
      */
     public interface PostalServiceElements extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements == null
-                        ? (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements = AddressDetails$1
-                                .class$("x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetails$PostalServiceElements"))
-                        : AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
+                AddressDetails.PostalServiceElements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
                 .resolveHandle("postalserviceelements0ab3elemtype");
 
         AddressIdentifier[] getAddressIdentifierArray();
@@ -766,11 +754,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
          */
         public interface AddressLatitude extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$AddressLatitude == null
-                            ? (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$AddressLatitude = AddressDetails$1
-                                    .class$("x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetails$PostalServiceElements$AddressLatitude"))
-                            : AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$AddressLatitude)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
+                    AddressDetails.PostalServiceElements.AddressLatitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
                     .resolveHandle("addresslatitude747felemtype");
 
             org.apache.xmlbeans.XmlAnySimpleType getType();
@@ -821,11 +805,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
          */
         public interface AddressLatitudeDirection extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$AddressLatitudeDirection == null
-                            ? (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$AddressLatitudeDirection = AddressDetails$1
-                                    .class$("x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetails$PostalServiceElements$AddressLatitudeDirection"))
-                            : AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$AddressLatitudeDirection)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
+                    AddressDetails.PostalServiceElements.AddressLatitudeDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
                     .resolveHandle("addresslatitudedirection458eelemtype");
 
             org.apache.xmlbeans.XmlAnySimpleType getType();
@@ -876,11 +856,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
          */
         public interface AddressLongitude extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$AddressLongitude == null
-                            ? (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$AddressLongitude = AddressDetails$1
-                                    .class$("x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetails$PostalServiceElements$AddressLongitude"))
-                            : AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$AddressLongitude)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
+                    AddressDetails.PostalServiceElements.AddressLongitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
                     .resolveHandle("addresslongitudec7caelemtype");
 
             org.apache.xmlbeans.XmlAnySimpleType getType();
@@ -931,11 +907,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
          */
         public interface AddressLongitudeDirection extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$AddressLongitudeDirection == null
-                            ? (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$AddressLongitudeDirection = AddressDetails$1
-                                    .class$("x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetails$PostalServiceElements$AddressLongitudeDirection"))
-                            : AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$AddressLongitudeDirection)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
+                    AddressDetails.PostalServiceElements.AddressLongitudeDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
                     .resolveHandle("addresslongitudedirection76a3elemtype");
 
             org.apache.xmlbeans.XmlAnySimpleType getType();
@@ -986,11 +958,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
          */
         public interface Barcode extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$Barcode == null
-                            ? (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$Barcode = AddressDetails$1
-                                    .class$("x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetails$PostalServiceElements$Barcode"))
-                            : AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$Barcode)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
+                    AddressDetails.PostalServiceElements.Barcode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
                     .resolveHandle("barcodeac7felemtype");
 
             org.apache.xmlbeans.XmlAnySimpleType getType();
@@ -1041,11 +1009,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
          */
         public interface EndorsementLineCode extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$EndorsementLineCode == null
-                            ? (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$EndorsementLineCode = AddressDetails$1
-                                    .class$("x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetails$PostalServiceElements$EndorsementLineCode"))
-                            : AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$EndorsementLineCode)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
+                    AddressDetails.PostalServiceElements.EndorsementLineCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
                     .resolveHandle("endorsementlinecode788eelemtype");
 
             org.apache.xmlbeans.XmlAnySimpleType getType();
@@ -1096,11 +1060,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
          */
         public interface SupplementaryPostalServiceData extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$SupplementaryPostalServiceData == null
-                            ? (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$SupplementaryPostalServiceData = AddressDetails$1
-                                    .class$("x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetails$PostalServiceElements$SupplementaryPostalServiceData"))
-                            : AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$SupplementaryPostalServiceData)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
+                    AddressDetails.PostalServiceElements.SupplementaryPostalServiceData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
                     .resolveHandle("supplementarypostalservicedata7214elemtype");
 
             org.apache.xmlbeans.XmlAnySimpleType getType();
@@ -1151,11 +1111,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
          */
         public interface AddressIdentifier extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$AddressIdentifier == null
-                            ? (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$AddressIdentifier = AddressDetails$1
-                                    .class$("x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetails$PostalServiceElements$AddressIdentifier"))
-                            : AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$AddressIdentifier)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
+                    AddressDetails.PostalServiceElements.AddressIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
                     .resolveHandle("addressidentifier707celemtype");
 
             org.apache.xmlbeans.XmlAnySimpleType getIdentifierType();
@@ -1216,11 +1172,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
          */
         public interface KeyLineCode extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$KeyLineCode == null
-                            ? (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$KeyLineCode = AddressDetails$1
-                                    .class$("x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetails$PostalServiceElements$KeyLineCode"))
-                            : AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$KeyLineCode)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
+                    AddressDetails.PostalServiceElements.KeyLineCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
                     .resolveHandle("keylinecode8b7felemtype");
 
             org.apache.xmlbeans.XmlAnySimpleType getType();
@@ -1271,11 +1223,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
          */
         public interface SortingCode extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$SortingCode == null
-                            ? (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$SortingCode = AddressDetails$1
-                                    .class$("x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetails$PostalServiceElements$SortingCode"))
-                            : AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$PostalServiceElements$SortingCode)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
+                    AddressDetails.PostalServiceElements.SortingCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
                     .resolveHandle("sortingcodeab50elemtype");
 
             org.apache.xmlbeans.XmlAnySimpleType getType();
@@ -1327,11 +1275,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
      */
     public interface Country extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$Country == null
-                        ? (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$Country = AddressDetails$1
-                                .class$("x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetails$Country"))
-                        : AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$Country)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
+                AddressDetails.Country.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
                 .resolveHandle("countryf988elemtype");
 
         AddressLineDocument.AddressLine[] getAddressLineArray();
@@ -1439,11 +1383,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
          */
         public interface CountryNameCode extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$Country$CountryNameCode == null
-                            ? (AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$Country$CountryNameCode = AddressDetails$1
-                                    .class$("x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetails$Country$CountryNameCode"))
-                            : AddressDetails$1.class$x0$oasisNamesTcCiqXsdschemaXAL2$AddressDetails$Country$CountryNameCode)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
+                    AddressDetails.Country.CountryNameCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s84332A3E6464658C740A54F7EDCBF018")
                     .resolveHandle("countrynamecode9da2elemtype");
 
             org.apache.xmlbeans.XmlAnySimpleType getScheme();
