@@ -16,12 +16,12 @@ import java.util.Map;
  */
 public enum ScapContentType {
 
-    XCCDF("xccdf.xml", "-xccdf-res.xml", RequirementId.XccdfDocumentFailedSchemaValidation, RequirementId.XccdfResultDocumentFailedSchemaValidation),
-    PATCHES("patches.xml","-patches-res.xml", RequirementId.OvalDocumentFailedSchemaValidation, RequirementId.OvalResultDocumentFailedSchemaValidation),
-    CPE_OVAL("cpe-oval.xml", "-cpe-oval-res.xml", RequirementId.OvalDocumentFailedSchemaValidation, RequirementId.OvalResultDocumentFailedSchemaValidation),
-    OVAL("oval.xml", "-oval-res.xml", RequirementId.OvalDocumentFailedSchemaValidation, RequirementId.OvalResultDocumentFailedSchemaValidation),
-    OCIL("ocil.xml", "-ocil-res.xml", RequirementId.OcilDocumentFailedSchemaValidation, RequirementId.OcilResultDocumentFailedSchemaValidation),
-    CPE_DICTIONARY("cpe-dictionary.xml", "-cpe-dictionary-res.xml", RequirementId.OvalDocumentFailedSchemaValidation, RequirementId.OvalResultDocumentFailedSchemaValidation);
+    XCCDF("xccdf.xml", "-xccdf-res.xml", "Benchmark", "Benchmark", RequirementId.XccdfDocumentFailedSchemaValidation, RequirementId.XccdfResultDocumentFailedSchemaValidation),
+    PATCHES("patches.xml","-patches-res.xml", "oval_definitions", "oval_results", RequirementId.OvalDocumentFailedSchemaValidation, RequirementId.OvalResultDocumentFailedSchemaValidation),
+    CPE_OVAL("cpe-oval.xml", "-cpe-oval-res.xml", "oval_definitions", "oval_results", RequirementId.OvalDocumentFailedSchemaValidation, RequirementId.OvalResultDocumentFailedSchemaValidation),
+    OVAL("oval.xml", "-oval-res.xml", "oval_definitions", "oval_results", RequirementId.OvalDocumentFailedSchemaValidation, RequirementId.OvalResultDocumentFailedSchemaValidation),
+    OCIL("ocil.xml", "-ocil-res.xml", "ocil", "ocil", RequirementId.OcilDocumentFailedSchemaValidation, RequirementId.OcilResultDocumentFailedSchemaValidation),
+    CPE_DICTIONARY("cpe-dictionary.xml", "-cpe-dictionary-res.xml", "cpe-list", "cpe-list", RequirementId.OvalDocumentFailedSchemaValidation, RequirementId.OvalResultDocumentFailedSchemaValidation);
     
     public static final Collection<ScapContentType> OVAL_TYPES = 
             Collections.unmodifiableCollection(
@@ -182,9 +182,11 @@ public enum ScapContentType {
     private RequirementId schemaRequirementId;
     private RequirementId schemaResultRequirementId;
 
-    private ScapContentType(String streamLocator, String resultStreamLocator, RequirementId schemaRequirementId, RequirementId schemaResultRequirementId){
+    private ScapContentType(String streamLocator, String resultStreamLocator, String startElement, String startElementResult, RequirementId schemaRequirementId, RequirementId schemaResultRequirementId){
         this.streamLocator = streamLocator;
         this.resultStreamLocator = resultStreamLocator;
+        this.startElement = startElement;
+        this.startElementResult = startElementResult;
         this.schemaRequirementId = schemaRequirementId;
         this.schemaResultRequirementId = schemaResultRequirementId;
     }

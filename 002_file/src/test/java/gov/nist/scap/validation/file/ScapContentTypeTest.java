@@ -23,6 +23,8 @@ public class ScapContentTypeTest {
         assertEquals(ScapContentType.CPE_OVAL, ScapContentType.getType("fdcc-winxp-cpe-oval.xml"));
         assertNull(ScapContentType.getType("fdcc-winxp-readme.txt"));
         assertNull(ScapContentType.getType(null));
+        assertEquals("oval_definitions", ScapContentType.getType("fdcc-winxp-oval.xml").getStartElement(false));
+        assertEquals("oval_results", ScapContentType.getType("fdcc-winxp-oval-res.xml").getStartElement(true));
     }
 
     @Test
