@@ -98,8 +98,8 @@ public class XCCDFVal {
 
   /**
    * Runs in three steps: parse the arguments, check them, then validate. Parse and check errors
-   * print the usage and exit with 1. Any other exception exits with 3. doVal normally exits on its
-   * own, so the final exit after it is reached only if doVal returns.
+   * print the usage and exit with 1. Any other exception prints its message and exits with 3.
+   * doVal normally exits on its own, so the final exit after it is reached only if doVal returns.
    */
   public static void main(String[] args) {
 
@@ -130,6 +130,7 @@ public class XCCDFVal {
       instance.doVal();
     }
     catch (Exception e) {
+      System.err.println(e.getMessage());
       System.exit(RETURN_CODE_ERROR_UNHANDLED);
     }
     System.exit(RETURN_CODE_SUCCESS);
@@ -234,6 +235,7 @@ public class XCCDFVal {
         }
       }
       catch (Exception e) {
+        System.err.println(currentFileUri + ": " + e.getMessage());
         failingDocuments++;
       }
     }
@@ -311,6 +313,9 @@ public class XCCDFVal {
       boolean b = this.isDebug();
       try {
         b = Boolean.parseBoolean(val);
+        if (!b && !"false".equalsIgnoreCase(val)) {
+          throw new IllegalArgumentException(val);
+        }
       }
       catch (Exception e) {
         throw new IllegalArgumentException(
@@ -361,8 +366,8 @@ public class XCCDFVal {
       }
       this.setBatchDir(f);
     }
-    // -batch requires -dir, and -dir is checked first. -dir given without -batch is stored, but in
-    // that case doVal validates the -file URI instead.
+    // -batch requires -dir, and -dir is checked first. Without -batch, -file must be given, so -dir
+    // alone is refused.
     if (cli.hasOption(OPTION_BATCH)) {
       this.setBatch(true);
       if (this.getBatchDir() == null) {
@@ -371,6 +376,10 @@ public class XCCDFVal {
             + OPTION_BATCH_DIR + "\" to be set!");
       }
     }
+    if (!this.isBatch() && this.getFileUri() == null) {
+      throw new IllegalArgumentException("Option \"" + OPTION_XCCDF_FILENAME
+          + "\" or option \"" + OPTION_BATCH + "\" must be set!");
+    }
     if (cli.hasOption(OPTION_RESULT_FILENAME)) {
       String val = cli.getOptionValue(OPTION_RESULT_FILENAME);
       File f = new File(val);
@@ -378,8 +387,12 @@ public class XCCDFVal {
     }
     // Only XCCDF 1.2 gets a schematron location, built by putting the version into the pattern,
     // e.g. "1.2" gives "/nistrules/xccdf-1.2.sch". For 1.1.4 the location stays null and is passed
-    // to the validator as null. This runs after all options are read, so the version must have
-    // been set by then.
+    // to the validator as null. This runs after all options are read, and a missing version is
+    // refused here.
+    if (this.getXccdfVer() == null) {
+      throw new IllegalArgumentException("Option \"" + OPTION_XCCDF_VERSION
+          + "\" must be set!");
+    }
     if (this.getXccdfVer().equals("1.2")) {
       String sf = DEFAULT_SCHEMATRON_FILENAME_PATTERN.replaceAll("VERSION",
           this.getXccdfVer());

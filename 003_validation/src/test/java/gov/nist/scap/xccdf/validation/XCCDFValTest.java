@@ -98,6 +98,7 @@ public class XCCDFValTest {
         { "-xccdfversion", "1.3", "-file", DIR + "good.xml" },
         { "-xccdfversion", "1.2", "-file", DIR + "missing.xml" },
         { "-xccdfversion", "1.2", "-batch" },
+        { "-xccdfversion", "1.2", "-dir", DIR },
         { "-xccdfversion", "1.2", "-file", DIR + "good.xml", "-dir", DIR } };
     for (String[] args : cases) {
       run(args);
