@@ -50,7 +50,7 @@ public class ThoroughfareNumberDocumentImpl extends XmlComplexContentImpl implem
      */
     public void setThoroughfareNumber(ThoroughfareNumberDocument.ThoroughfareNumber thoroughfareNumber)
     {
-        generatedSetterHelperImpl(thoroughfareNumber, THOROUGHFARENUMBER$0, 0, (short)1);
+        generatedSetterHelperImpl(thoroughfareNumber, THOROUGHFARENUMBER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -221,7 +221,7 @@ public class ThoroughfareNumberDocumentImpl extends XmlComplexContentImpl implem
          */
         public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
         {
-            generatedSetterHelperImpl(type, TYPE$2, 0, (short)1);
+            generatedSetterHelperImpl(type, TYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -285,7 +285,7 @@ public class ThoroughfareNumberDocumentImpl extends XmlComplexContentImpl implem
          */
         public void setIndicator(org.apache.xmlbeans.XmlAnySimpleType indicator)
         {
-            generatedSetterHelperImpl(indicator, INDICATOR$4, 0, (short)1);
+            generatedSetterHelperImpl(indicator, INDICATOR$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -533,7 +533,7 @@ public class ThoroughfareNumberDocumentImpl extends XmlComplexContentImpl implem
          */
         public void setCode(org.apache.xmlbeans.XmlAnySimpleType code)
         {
-            generatedSetterHelperImpl(code, CODE$10, 0, (short)1);
+            generatedSetterHelperImpl(code, CODE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

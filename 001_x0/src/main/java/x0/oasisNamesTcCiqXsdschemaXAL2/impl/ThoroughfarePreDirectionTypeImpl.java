@@ -62,7 +62,7 @@ public class ThoroughfarePreDirectionTypeImpl extends XmlComplexContentImpl impl
      */
     public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
     {
-        generatedSetterHelperImpl(type, TYPE$0, 0, (short)1);
+        generatedSetterHelperImpl(type, TYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -126,7 +126,7 @@ public class ThoroughfarePreDirectionTypeImpl extends XmlComplexContentImpl impl
      */
     public void setCode(org.apache.xmlbeans.XmlAnySimpleType code)
     {
-        generatedSetterHelperImpl(code, CODE$2, 0, (short)1);
+        generatedSetterHelperImpl(code, CODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
