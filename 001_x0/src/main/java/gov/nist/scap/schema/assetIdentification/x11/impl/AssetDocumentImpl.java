@@ -51,7 +51,6 @@ public class AssetDocumentImpl extends XmlComplexContentImpl implements AssetDoc
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
 			AssetType retVal = (AssetType)get_store().find_element_user(ASSET$1, 0);
 			if (retVal == null) 
 			{
@@ -70,7 +69,6 @@ public class AssetDocumentImpl extends XmlComplexContentImpl implements AssetDoc
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
 			AssetType exists = (AssetType)get_store().find_element_user(ASSET$1, 0);
 			if (exists == null) 
 			{
@@ -88,9 +86,7 @@ public class AssetDocumentImpl extends XmlComplexContentImpl implements AssetDoc
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			AssetType addedObject = (AssetType)get_store().add_element_user(ASSET$0);
-			return addedObject;
+			return (AssetType)get_store().add_element_user(ASSET$0);
 		}
 	}
 

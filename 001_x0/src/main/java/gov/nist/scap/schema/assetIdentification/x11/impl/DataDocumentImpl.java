@@ -32,7 +32,6 @@ public class DataDocumentImpl extends AssetDocumentImpl implements DataDocument
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
 			DataType retVal = 
 				(DataType)get_store().find_element_user(DATA_NAME, 0);
 			if (retVal == null)
@@ -59,8 +58,7 @@ public class DataDocumentImpl extends AssetDocumentImpl implements DataDocument
 		  synchronized (monitor())
 		  {
 			  check_orphaned();
-			  DataType target = (DataType)get_store().add_element_user(DATA_NAME);
-			  return target;
+			  return (DataType)get_store().add_element_user(DATA_NAME);
 		  }
 	}
 }

@@ -46,7 +46,6 @@ public class ItAssetDocumentImpl extends AssetDocumentImpl implements ItAssetDoc
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
 			ItAssetType retVal = (ItAssetType)get_store().find_element_user(ITASSET_NAMES, 0);
 			if (retVal == null) 
 			{
@@ -64,7 +63,6 @@ public class ItAssetDocumentImpl extends AssetDocumentImpl implements ItAssetDoc
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
 			ItAssetType exists = (ItAssetType)get_store().find_element_user(ITASSET_NAMES, 0);
 			if (exists == null)
 			{
@@ -82,9 +80,7 @@ public class ItAssetDocumentImpl extends AssetDocumentImpl implements ItAssetDoc
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			ItAssetType addedObject = (ItAssetType)get_store().add_element_user(ITASSET_NAME);
-			return addedObject;
+			return (ItAssetType)get_store().add_element_user(ITASSET_NAME);
 		}
 	}
 }

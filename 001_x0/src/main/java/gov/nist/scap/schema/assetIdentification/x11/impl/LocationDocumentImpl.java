@@ -41,7 +41,6 @@ public class LocationDocumentImpl extends XmlComplexContentImpl implements Locat
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlObject target = null;
 			XmlObject retVal = 
 				(XmlObject)get_store().
 				find_element_user(LOCATION_NAMES, 0);
@@ -61,7 +60,6 @@ public class LocationDocumentImpl extends XmlComplexContentImpl implements Locat
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlObject target = null;
 			XmlObject exists = 
 				(XmlObject)get_store().
 				find_element_user(LOCATION_NAMES, 0);
@@ -81,10 +79,7 @@ public class LocationDocumentImpl extends XmlComplexContentImpl implements Locat
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlObject target = null;
-			XmlObject addedObject = 
-				(XmlObject)get_store().add_element_user(LOCATION_NAME);
-			return addedObject;
+			return (XmlObject)get_store().add_element_user(LOCATION_NAME);
 		}
 	}
  
