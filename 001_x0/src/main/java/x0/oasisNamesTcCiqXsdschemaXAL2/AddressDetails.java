@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlAnySimpleType;
 
 /**
  *
- * An XML schemaType(addressdetails6c26type).
+ * An XML AddressDetails(@urn:oasis:names:tc:ciq:xsdschema:xAL:2.0).
  *
  */
 public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
@@ -611,9 +611,9 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
 
         int sizeOfAddressIdentifierArray();
 
-        void setAddressIdentifierArray(AddressIdentifier[] addressidentifierarray);
+        void setAddressIdentifierArray(AddressIdentifier[] addressIdentifierArray);
 
-        void setAddressIdentifierArray(int i, AddressIdentifier addressidentifier);
+        void setAddressIdentifierArray(int i, AddressIdentifier addressIdentifier);
 
         AddressIdentifier insertNewAddressIdentifier(int i);
 
@@ -625,7 +625,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetEndorsementLineCode();
 
-        void setEndorsementLineCode(EndorsementLineCode endorsementlinecode);
+        void setEndorsementLineCode(EndorsementLineCode endorsementLineCode);
 
         EndorsementLineCode addNewEndorsementLineCode();
 
@@ -635,7 +635,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetKeyLineCode();
 
-        void setKeyLineCode(KeyLineCode keylinecode);
+        void setKeyLineCode(KeyLineCode keyLineCode);
 
         KeyLineCode addNewKeyLineCode();
 
@@ -655,7 +655,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetSortingCode();
 
-        void setSortingCode(SortingCode sortingcode);
+        void setSortingCode(SortingCode sortingCode);
 
         SortingCode addNewSortingCode();
 
@@ -665,7 +665,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetAddressLatitude();
 
-        void setAddressLatitude(AddressLatitude addresslatitude);
+        void setAddressLatitude(AddressLatitude addressLatitude);
 
         AddressLatitude addNewAddressLatitude();
 
@@ -675,7 +675,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetAddressLatitudeDirection();
 
-        void setAddressLatitudeDirection(AddressLatitudeDirection addresslatitudedirection);
+        void setAddressLatitudeDirection(AddressLatitudeDirection addressLatitudeDirection);
 
         AddressLatitudeDirection addNewAddressLatitudeDirection();
 
@@ -685,7 +685,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetAddressLongitude();
 
-        void setAddressLongitude(AddressLongitude addresslongitude);
+        void setAddressLongitude(AddressLongitude addressLongitude);
 
         AddressLongitude addNewAddressLongitude();
 
@@ -695,7 +695,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetAddressLongitudeDirection();
 
-        void setAddressLongitudeDirection(AddressLongitudeDirection addresslongitudedirection);
+        void setAddressLongitudeDirection(AddressLongitudeDirection addressLongitudeDirection);
 
         AddressLongitudeDirection addNewAddressLongitudeDirection();
 
@@ -707,9 +707,9 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
 
         int sizeOfSupplementaryPostalServiceDataArray();
 
-        void setSupplementaryPostalServiceDataArray(SupplementaryPostalServiceData[] supplementarypostalservicedataArray);
+        void setSupplementaryPostalServiceDataArray(SupplementaryPostalServiceData[] supplementaryPostalServiceDataArray);
 
-        void setSupplementaryPostalServiceDataArray(int i, SupplementaryPostalServiceData supplementarypostalservicedata);
+        void setSupplementaryPostalServiceDataArray(int i, SupplementaryPostalServiceData supplementaryPostalServiceData);
 
         SupplementaryPostalServiceData insertNewSupplementaryPostalServiceData(int i);
 
@@ -1118,7 +1118,7 @@ public interface AddressDetails extends org.apache.xmlbeans.XmlObject {
 
             boolean isSetIdentifierType();
 
-            void setIdentifierType(org.apache.xmlbeans.XmlAnySimpleType identifiertype);
+            void setIdentifierType(org.apache.xmlbeans.XmlAnySimpleType identifierType);
 
             org.apache.xmlbeans.XmlAnySimpleType addNewIdentifierType();
 
