@@ -23,9 +23,8 @@ public class SchematronLocationResolver {
     public static String locationPrefix(final String namespace, 
             final String rootElement, final String childElement, final int childIndex) {
         String elementTemplate = "/*:{1}[namespace-uri()=''{0}''][1]/*:{2}[namespace-uri()=''{0}''][{3,number,#}]";
-        String formattedElement = MessageFormat.format(elementTemplate,
+        return MessageFormat.format(elementTemplate,
                 namespace, rootElement, childElement, childIndex);
-        return formattedElement;
     }
     
     /**
@@ -41,9 +40,8 @@ public class SchematronLocationResolver {
     public static String locationPrefix(final String rootElement, 
             final String childElement, final int childIndex) {
         String elementTemplate = "/{0}[1]/{1}[{2,number,#}]";
-        String formattedElement = MessageFormat.format(elementTemplate,
+        return MessageFormat.format(elementTemplate,
                 rootElement, childElement, childIndex);
-        return formattedElement;
     }
     /**
      * @return the resourceId
