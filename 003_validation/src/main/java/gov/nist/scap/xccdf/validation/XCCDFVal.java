@@ -248,7 +248,7 @@ public class XCCDFVal {
       try {
         // The message already ends with a line separator, so this adds one blank line at the end
         // of the file.
-        osw.write(message + System.getProperty("line.separator"));
+        osw.write(message + eol);
         osw.flush();
         // The writer is closed before the stream under it so that any buffered text is written out
         // first.
@@ -281,8 +281,7 @@ public class XCCDFVal {
     if (cli.hasOption(OPTION_VERSION)) {
       Properties p = new Properties();
       p.load(this.getClass().getResourceAsStream("version.properties"));
-      String ls = System.getProperty("line.separator");
-      System.out.println("Program: " + this.getClass().getName() + ls
+      System.out.println("Program: " + this.getClass().getName() + eol
           + "Version: " + p.getProperty("program.version"));
       System.exit(RETURN_CODE_SUCCESS);
     }
